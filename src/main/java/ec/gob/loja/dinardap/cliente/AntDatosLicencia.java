@@ -1,0 +1,26 @@
+package ec.gob.loja.dinardap.cliente;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for antDatosLicencia complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "antDatosLicencia", propOrder = {
+    "identificacion"
+})
+public class AntDatosLicencia {
+
+    protected String identificacion;
+
+    public String getIdentificacion() {
+        return identificacion;
+    }
+
+    public void setIdentificacion(String value) {
+        this.identificacion = value;
+    }
+
+}

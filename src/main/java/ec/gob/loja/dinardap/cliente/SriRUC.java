@@ -1,0 +1,26 @@
+package ec.gob.loja.dinardap.cliente;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for sriRUC complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sriRUC", propOrder = {
+    "identificacion"
+})
+public class SriRUC {
+
+    protected String identificacion;
+
+    public String getIdentificacion() {
+        return identificacion;
+    }
+
+    public void setIdentificacion(String value) {
+        this.identificacion = value;
+    }
+
+}
