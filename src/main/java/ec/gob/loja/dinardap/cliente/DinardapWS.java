@@ -48,8 +48,8 @@ public interface DinardapWS {
 
     /**
      * 
-     * @param reqIdentificacion
-     * @param reqNroPlaca
+     * @param tipoConsulta
+     * @param valor
      * @return
      *     returns ec.gob.loja.dinardap.cliente.ResponseContribuyente
      */
@@ -59,14 +59,14 @@ public interface DinardapWS {
     @ResponseWrapper(localName = "antHistorialVHResponse", targetNamespace = "http://middleapp.loja.gob.ec/", className = "ec.gob.loja.dinardap.cliente.AntHistorialVHResponse")
     public ResponseContribuyente antHistorialVH(
         @WebParam(name = "tipoConsulta", targetNamespace = "")
-        String reqIdentificacion,
+        String tipoConsulta,
         @WebParam(name = "valor", targetNamespace = "")
-        String reqNroPlaca);
+        String valor);
 
     /**
      * 
-     * @param reqIdentificacion
-     * @param reqNroPlaca
+     * @param tipoConsulta
+     * @param valor
      * @return
      *     returns ec.gob.loja.dinardap.cliente.ResponseContribuyente
      */
@@ -76,9 +76,9 @@ public interface DinardapWS {
     @ResponseWrapper(localName = "antInfraccionResponse", targetNamespace = "http://middleapp.loja.gob.ec/", className = "ec.gob.loja.dinardap.cliente.AntInfraccionResponse")
     public ResponseContribuyente antInfraccion(
         @WebParam(name = "tipoConsulta", targetNamespace = "")
-        String reqIdentificacion,
+        String tipoConsulta,
         @WebParam(name = "valor", targetNamespace = "")
-        String reqNroPlaca);
+        String valor);
 
     /**
      * 
@@ -133,8 +133,8 @@ public interface DinardapWS {
 
     /**
      * 
-     * @param reqAniosBase
-     * @param reqStrPlacaRamvCpn
+     * @param tipoConsulta
+     * @param valor
      * @return
      *     returns ec.gob.loja.dinardap.cliente.ResponseContribuyente
      */
@@ -144,9 +144,9 @@ public interface DinardapWS {
     @ResponseWrapper(localName = "vehiculoResponse", targetNamespace = "http://middleapp.loja.gob.ec/", className = "ec.gob.loja.dinardap.cliente.VehiculoResponse")
     public ResponseContribuyente vehiculo(
         @WebParam(name = "tipoConsulta", targetNamespace = "")
-        String reqAniosBase,
+        String tipoConsulta,
         @WebParam(name = "valor", targetNamespace = "")
-        String reqStrPlacaRamvCpn);
+        String valor);
 
     /**
      * 
@@ -164,8 +164,8 @@ public interface DinardapWS {
 
     /**
      * 
-     * @param reqAniosBase
-     * @param reqStrPlacaRamvCpn
+     * @param tipoConsulta
+     * @param valor
      * @return
      *     returns ec.gob.loja.dinardap.cliente.ResponseContribuyente
      */
@@ -175,9 +175,9 @@ public interface DinardapWS {
     @ResponseWrapper(localName = "vehiculoIdentificacionResponse", targetNamespace = "http://middleapp.loja.gob.ec/", className = "ec.gob.loja.dinardap.cliente.VehiculoIdentificacionResponse")
     public ResponseContribuyente vehiculoIdentificacion(
         @WebParam(name = "tipoConsulta", targetNamespace = "")
-        String reqAniosBase,
+        String tipoConsulta,
         @WebParam(name = "valor", targetNamespace = "")
-        String reqStrPlacaRamvCpn);
+        String valor);
 
     /**
      * 
@@ -223,8 +223,8 @@ public interface DinardapWS {
 
     /**
      * 
-     * @param reqIdentificacion
-     * @param reqNroPlaca
+     * @param tipoConsulta
+     * @param valor
      * @return
      *     returns ec.gob.loja.dinardap.cliente.ResponseContribuyente
      */
@@ -234,9 +234,9 @@ public interface DinardapWS {
     @ResponseWrapper(localName = "antRestriccionResponse", targetNamespace = "http://middleapp.loja.gob.ec/", className = "ec.gob.loja.dinardap.cliente.AntRestriccionResponse")
     public ResponseContribuyente antRestriccion(
         @WebParam(name = "tipoConsulta", targetNamespace = "")
-        String reqIdentificacion,
+        String tipoConsulta,
         @WebParam(name = "valor", targetNamespace = "")
-        String reqNroPlaca);
+        String valor);
 
     /**
      * 
